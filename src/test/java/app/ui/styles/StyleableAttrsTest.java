@@ -1,0 +1,40 @@
+package app.ui.styles;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import org.junit.jupiter.api.Test;
+
+class StyleableAttrsTest {
+  private static int[] group(int number) throws ReflectiveOperationException {
+    return (int[]) StyleableAttrs.class.getField("attrGroup" + number).get(null);
+  }
+
+  @Test
+  void findsAnAttributeAtItsIndexInAGroup() {
+    assertEquals(1, Arrays.binarySearch(StyleableAttrs.attrGroup1, 0x7f040294));
+    assertTrue(Arrays.binarySearch(StyleableAttrs.attrGroup1, 0x7f040293) < 0);
+  }
+
+  @Test
+  void everyGroupIsStrictlyAscending() throws ReflectiveOperationException {
+    for (int number = 1; number <= 216; number++) {
+      int[] values = group(number);
+      for (int i = 1; i < values.length; i++) {
+        assertTrue(values[i - 1] < values[i], "group " + number + " at index " + i);
+      }
+    }
+  }
+
+  @Test
+  void noTwoGroupsShareAnArray() throws ReflectiveOperationException {
+    Map<int[], Integer> seen = new IdentityHashMap<>();
+    for (int number = 1; number <= 216; number++) {
+      assertNull(seen.put(group(number), number), "group " + number);
+    }
+  }
+}
