@@ -1,4 +1,5 @@
 import java.util.Arrays;
+import java.util.Locale;
 
 /**
  * Prints, for both StyleableAttrs classes, the length of group GROUP and the index of ATTR in it.
@@ -10,7 +11,8 @@ public class AttrIndex {
         int group = Integer.parseInt(args[0]);
         int attr = Integer.decode(args[1]);
         print(app.ui.styles.StyleableAttrs.class, "attrGroup" + group, attr);
-        print(app.ui.attrs.StyleableAttrs.class, String.format("styleableAttrs%03d", group), attr);
+        print(app.ui.attrs.StyleableAttrs.class,
+                String.format(Locale.ROOT, "styleableAttrs%03d", group), attr);
     }
 
     private static void print(Class<?> owner, String name, int attr)
