@@ -6,12 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.IdentityHashMap;
+import java.util.Locale;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class StyleableAttrsTest {
     private static int[] group(int number) throws ReflectiveOperationException {
-        String name = String.format("styleableAttrs%03d", number);
+        String name = String.format(Locale.ROOT, "styleableAttrs%03d", number);
         return (int[]) StyleableAttrs.class.getField(name).get(null);
     }
 
